@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.8's ModelResourceLocation, for building and running here only.
+package net.minecraft.client.resources.model;
+
+public class ModelResourceLocation {
+	public final String domain;
+	public final String path;
+	public final String variant;
+
+	/** "domain:path" and a variant; the domain is lower-cased, as the game does. */
+	public ModelResourceLocation(String location, String variant) {
+		int colon = location.indexOf(':');
+		this.domain = location.substring(0, colon).toLowerCase();
+		this.path = location.substring(colon + 1);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path + "#" + variant;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPostInitializationEvent (Minecraft 1.8), for building and running here only.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
