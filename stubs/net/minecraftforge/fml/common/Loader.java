@@ -51,7 +51,7 @@ public class Loader {
 	 * Starts from empty registries, makes the client only on the client side, fills each @SidedProxy
 	 * field for the side, constructs the mod and sends it the pre-init, init and post-init events.
 	 */
-	public static Object load(Class<?> modClass, boolean client) throws Exception {
+	public static void load(Class<?> modClass, boolean client) throws Exception {
 		GameRegistry.items.clear();
 		GameRegistry.recipes.clear();
 		Minecraft.running = client ? new Minecraft() : null;
@@ -69,6 +69,5 @@ public class Loader {
 				}
 			}
 		}
-		return mod;
 	}
 }
