@@ -51,6 +51,7 @@ public class MoreArmorTest {
 			WoodenArmor piece = (WoodenArmor) entry.getValue();
 			assertSame(MAMod.tabArmor, piece.tab);
 			assertEquals(entry.getKey(), SLOTS.indexOf(entry.getKey().replaceAll("^[A-Z][a-z]+", "")), piece.armorType);
+			assertEquals("morearmor:" + piece.material.name, piece.material.textureName);
 			Integer sum = fullSets.get(piece.material.textureName);
 			fullSets.put(piece.material.textureName, (sum == null ? 0 : sum) + piece.damageReduceAmount);
 		}

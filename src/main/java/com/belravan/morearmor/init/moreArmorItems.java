@@ -49,17 +49,13 @@ public class moreArmorItems {
 	 * 1, 4, 3 and 1, which is 9 points for a full set.
 	 */
 	public static final ItemArmor.ArmorMaterial Wood = EnumHelper.addArmorMaterial("Wood", "morearmor:Wood", 15, new int[] {1, 4, 3, 1}, 5);
-	/**
-	 * Every material passes "Wood" as its enum name, and only the texture name differs between
-	 * them.
-	 */
-	public static final ItemArmor.ArmorMaterial Stone = EnumHelper.addArmorMaterial("Wood", "morearmor:Stone", 20, new int[] {2, 5, 3, 1}, 6);
-	public static final ItemArmor.ArmorMaterial Dirt = EnumHelper.addArmorMaterial("Wood", "morearmor:Dirt", 10, new int[] {1, 2, 1, 1}, 1);
+	public static final ItemArmor.ArmorMaterial Stone = EnumHelper.addArmorMaterial("Stone", "morearmor:Stone", 20, new int[] {2, 5, 3, 1}, 6);
+	public static final ItemArmor.ArmorMaterial Dirt = EnumHelper.addArmorMaterial("Dirt", "morearmor:Dirt", 10, new int[] {1, 2, 1, 1}, 1);
 	/**
 	 * Grass gives 0 on helmet and boots, so those two pieces add no reduction.
 	 */
-	public static final ItemArmor.ArmorMaterial Grass = EnumHelper.addArmorMaterial("Wood", "morearmor:Grass", 5, new int[] {0, 1, 1, 0}, 0);
-	public static final ItemArmor.ArmorMaterial Leaf = EnumHelper.addArmorMaterial("Wood", "morearmor:Leaf", 6, new int[] {0, 2, 1, 0}, 2);
+	public static final ItemArmor.ArmorMaterial Grass = EnumHelper.addArmorMaterial("Grass", "morearmor:Grass", 5, new int[] {0, 1, 1, 0}, 0);
+	public static final ItemArmor.ArmorMaterial Leaf = EnumHelper.addArmorMaterial("Leaf", "morearmor:Leaf", 6, new int[] {0, 2, 1, 0}, 2);
 	
 	
 	public static void init() {
